@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -41,6 +42,36 @@ public class Home extends Activity {
     boolean authneeded;
     private static final String TAG = "HomeActivity";
     Button playButton, stopButton, hofazButton, quranButton, seeNotesButton, duaaButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        _mInterstitialAd = new InterstitialAd(this);
+        _mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        loadInterstitialAd();
+
+        findViewById(R.id.bt_about).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                showAboutDialog();
+            }
+        });
+
+        playButton = (Button) findViewById(R.id.bt_play);
+        playButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startService(new Intent(Home.this, PlayerService.class));
+            }
+        });
+
+        stopButton = (Button) findViewById(R.id.bt_stop);
+        stopButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                stopService(new Intent(Home.this, PlayerService.class));
+            }
+        });
+    }
 
     private void showAboutDialog() {
         final Dialog dialog = new Dialog(Home.this);
