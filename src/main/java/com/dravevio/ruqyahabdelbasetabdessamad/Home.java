@@ -33,7 +33,7 @@ import java.net.URL;
  */
 public class Home extends Activity {
 
-    private InterstitialAd _mInterstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Kept as a field because the listener built in the same expression calls form.show(); a local
      * variable could not be referenced inside its own initializer.
@@ -48,8 +48,8 @@ public class Home extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        _mInterstitialAd = new InterstitialAd(this);
-        _mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         loadInterstitialAd();
 
         findViewById(R.id.bt_about).setOnClickListener(new View.OnClickListener() {
@@ -218,13 +218,13 @@ public class Home extends Activity {
     }
 
     /**
-     * Requires _mInterstitialAd to be set before this or onBackPressed runs.
+     * Requires interstitialAd to be set before this or onBackPressed runs.
      */
     private void loadInterstitialAd() {
         // Load a new ad unless one is already loading or loaded.
-        if (!_mInterstitialAd.isLoading() && !_mInterstitialAd.isLoaded()) {
+        if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
             AdRequest build_ad = new AdRequest.Builder().build();
-            _mInterstitialAd.loadAd(build_ad);
+            interstitialAd.loadAd(build_ad);
         }
     }
 
@@ -234,8 +234,8 @@ public class Home extends Activity {
         // simply finishes.
         if (PlayerService.player == null) {
             // Show the interstitial ad.
-            if (_mInterstitialAd.isLoaded()) {
-                _mInterstitialAd.show();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             } else {
 
                 showRateDialog();
@@ -244,7 +244,7 @@ public class Home extends Activity {
                 loadInterstitialAd();
             }
             // Show the rate dialog once the ad is closed.
-            _mInterstitialAd.setAdListener(new AdListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();

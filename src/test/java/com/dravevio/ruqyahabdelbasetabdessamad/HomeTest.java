@@ -45,7 +45,7 @@ public class HomeTest {
     }
 
     private InterstitialAd ad() throws Exception {
-        Field field = Home.class.getDeclaredField("_mInterstitialAd");
+        Field field = Home.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
         return (InterstitialAd) field.get(home);
     }
