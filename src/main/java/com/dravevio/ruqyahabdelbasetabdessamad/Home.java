@@ -101,8 +101,8 @@ public class Home extends Activity {
             }
         });
 
-        Button buttonPrivcy = (Button) dialog.findViewById(R.id.bt_PRIVACY);
-        buttonPrivcy.setOnClickListener(new View.OnClickListener() {
+        Button buttonPrivacy = (Button) dialog.findViewById(R.id.bt_PRIVACY);
+        buttonPrivacy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Initialize a new Intent instance
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -112,8 +112,8 @@ public class Home extends Activity {
             }
         });
 
-        Button buttonGrpr = (Button) dialog.findViewById(R.id.bt_GRPR);
-        buttonGrpr.setOnClickListener(new View.OnClickListener() {
+        Button buttonGdpr = (Button) dialog.findViewById(R.id.bt_GRPR);
+        buttonGdpr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 ConsentInformation consentInformation = ConsentInformation.getInstance(Home.this);
@@ -196,10 +196,10 @@ public class Home extends Activity {
         LinearLayout btn_exit_app = (LinearLayout) finish_dialog.findViewById(R.id.btn_exit_app);
         btn_ratenow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent string = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 // Dismissed before launching the store so the dialog is gone on return.
                 finish_dialog.dismiss();
-                startActivity(string);
+                startActivity(rateIntent);
             }
         });
         btn_exit_app.setOnClickListener(new View.OnClickListener() {
@@ -223,8 +223,7 @@ public class Home extends Activity {
     private void loadInterstitialAd() {
         // Load a new ad unless one is already loading or loaded.
         if (!interstitialAd.isLoading() && !interstitialAd.isLoaded()) {
-            AdRequest build_ad = new AdRequest.Builder().build();
-            interstitialAd.loadAd(build_ad);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
