@@ -58,14 +58,14 @@ public class Home extends Activity {
             }
         });
 
-        playButton = (Button) findViewById(R.id.bt_play);
+        playButton = findViewById(R.id.bt_play);
         playButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startService(new Intent(Home.this, PlayerService.class));
             }
         });
 
-        stopButton = (Button) findViewById(R.id.bt_stop);
+        stopButton = findViewById(R.id.bt_stop);
         stopButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 stopService(new Intent(Home.this, PlayerService.class));
@@ -84,7 +84,7 @@ public class Home extends Activity {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-        TextView version = (TextView) dialog.findViewById(R.id.tv_version);
+        TextView version = dialog.findViewById(R.id.tv_version);
         version.setText("الإصدار الحالي " + "6.0");
 
         View getCode = dialog.findViewById(R.id.bt_getcode);
@@ -94,14 +94,14 @@ public class Home extends Activity {
             }
         });
 
-        ImageButton bCancel = (ImageButton) dialog.findViewById(R.id.bt_close);
+        ImageButton bCancel = dialog.findViewById(R.id.bt_close);
         bCancel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
 
-        Button buttonPrivacy = (Button) dialog.findViewById(R.id.bt_PRIVACY);
+        Button buttonPrivacy = dialog.findViewById(R.id.bt_PRIVACY);
         buttonPrivacy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Initialize a new Intent instance
@@ -112,7 +112,7 @@ public class Home extends Activity {
             }
         });
 
-        Button buttonGdpr = (Button) dialog.findViewById(R.id.bt_GRPR);
+        Button buttonGdpr = dialog.findViewById(R.id.bt_GRPR);
         buttonGdpr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -191,9 +191,9 @@ public class Home extends Activity {
         finish_dialog.setCanceledOnTouchOutside(false);
         // Back and outside touches are ignored, so only the three buttons close this dialog.
         finish_dialog.setCancelable(false);
-        LinearLayout btn_ratenow = (LinearLayout) finish_dialog.findViewById(R.id.btn_ratenow);
-        LinearLayout btn_no_exit = (LinearLayout) finish_dialog.findViewById(R.id.btn_no);
-        LinearLayout btn_exit_app = (LinearLayout) finish_dialog.findViewById(R.id.btn_exit_app);
+        LinearLayout btn_ratenow = finish_dialog.findViewById(R.id.btn_ratenow);
+        LinearLayout btn_no_exit = finish_dialog.findViewById(R.id.btn_no);
+        LinearLayout btn_exit_app = finish_dialog.findViewById(R.id.btn_exit_app);
         btn_ratenow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
